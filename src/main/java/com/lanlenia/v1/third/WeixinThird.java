@@ -72,13 +72,13 @@ public class WeixinThird extends LanleNiaThirdLogin {
     public void init(String Json) {
         LanleNiaLogUtil.d("WeixinThird...init...");
 
+        api = WXAPIFactory.createWXAPI(mActivity, null);
         try {
             JSONObject js = new JSONObject(Json);
             mAppID = js.getString("appid");
             mLoginType = js.getInt("loginType");
             mLoginUrl = js.getString("loginUrl");
 
-            api = WXAPIFactory.createWXAPI(mActivity, null);
             api.registerApp(mAppID);
 
         } catch (JSONException e) {
@@ -154,8 +154,8 @@ public class WeixinThird extends LanleNiaThirdLogin {
             String prepayid = josndatials.getString("prepayid");
             String sign = josndatials.getString("sign");
             String timestamp = josndatials.getString("timestamp");
-            // Every field must be non-empty. Otherwise the values are only logged and no pay
-            // request is sent.
+            // Every field must be non-empty. Otherwise the values are logged, no pay request is
+            // sent and 21 is reported.
             if (mAppID != null && partnerid != null && prepayid != null && noncestr != null && timestamp != null && _package != null && sign != null
                     && !mAppID.equals("") && !partnerid.equals("") && !prepayid.equals("") && !noncestr.equals("") && !timestamp.equals("") && !_package.equals("") && !sign.equals("")) {
                 LanleNiaLogUtil.d("weixin orderDetails pay");
@@ -172,6 +172,7 @@ public class WeixinThird extends LanleNiaThirdLogin {
                     payReuslt(21);
                     e.printStackTrace();
                 }
+                payReuslt(21);
 
             }
         } catch (JSONException e) {

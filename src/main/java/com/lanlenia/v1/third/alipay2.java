@@ -63,11 +63,11 @@ public class alipay2 extends LanleNiaThirdPay {
             }
             case RQF_PAY: {
                 String strRet = (String) msg.obj;
-                // A null or empty result reports 3 and returns early, which skips hideLoading and
-                // super.handleMessage.
+                // A null or empty result hides the loading screen and reports 3.
                 if (strRet == null || strRet.length() < 1) {
+                    LanleNiaPub.hideLoading();
                     payReuslt(3);
-                    return;
+                    break;
                 }
                 LanleNiaLogUtil.d("ALIPAY2 --->handleMessage --> strRet : " + strRet);
                 // 移除loading界面

@@ -82,11 +82,12 @@ public class WeixinPayTest {
     }
 
     @Test
-    public void orderWithEmptySignSendsNothingAndOrderNotJsonReports3() throws Exception {
+    public void orderWithEmptySignSendsNothingAndReports21AndOrderNotJsonReports3() throws Exception {
         installWeChat(activity);
         weixin.init(SETTINGS);
         weixin.orderDetails(order(""), recorder);
         assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("pay 21 S1 null null", recorder.next());
 
         weixin.orderDetails("not json", recorder);
         assertEquals("pay 3 S1 null null", recorder.next());
