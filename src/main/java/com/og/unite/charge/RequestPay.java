@@ -7,7 +7,7 @@ package com.og.unite.charge;
 public interface RequestPay {
 
     /**
-     * @param code        0 for paid, 3 for failed
+     * @param code        0 for paid; 3 for failed, or 21 for a WeChat order lacking a pay field
      * @param statement   the order's statement
      * @param thirdCode   the pay service's own status, or null
      * @param thirdResult the pay service's own result text, or null
