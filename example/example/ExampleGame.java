@@ -10,7 +10,6 @@ import com.lanlenia.v1.third.Recorder;
 import com.lanlenia.v1.third.WeixinThird;
 import com.lanlenia.v1.third.alipay2;
 import com.og.unite.common.LanleNiaConstant;
-import com.og.unite.data.LanleNiaUser;
 import com.og.unite.share.Observable;
 
 import loginserver.LoginServer;
@@ -50,7 +49,7 @@ public class ExampleGame {
         print("WeChat login request sent", shadowOf(activity).getNextStartedActivity());
         // WeChat answers in the game's WeChat entry activity, which passes the reply on. No
         // WeChat runs here, so the game passes on a success as that activity would.
-        Observable.getDefault().notifySuccess(new LanleNiaUser());
+        Observable.getDefault().notifySuccess(new Object());
         System.out.println("WeChat login result: " + game.next());
 
         weixin.orderDetails("{\"statement\":\"wx-order-1\",\"cost\":600,\"coins\":60,\"thirdStatement\":"

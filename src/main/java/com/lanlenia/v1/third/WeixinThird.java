@@ -5,7 +5,6 @@ import com.og.unite.charge.RequestPay;
 import com.og.unite.charge.third.WXPayEntryActivityAbstract;
 import com.og.unite.common.LanleNiaConstant;
 import com.og.unite.common.LanleNiaStringUtil;
-import com.og.unite.data.LanleNiaUser;
 import com.og.unite.share.Observable;
 import com.og.unite.share.WeChatLoginObserver;
 import com.og.unite.third.LanleNiaThirdLogin;
@@ -34,11 +33,9 @@ public class WeixinThird extends LanleNiaThirdLogin {
      */
     WeChatLoginObserver loginObserver = new WeChatLoginObserver() {
 
-        @SuppressWarnings("unchecked")
         @Override
         public void onSuccess(Object object) {
 
-            LanleNiaUser user = (LanleNiaUser) object;
             bindLorlarel(mLoginUrl);
         }
 

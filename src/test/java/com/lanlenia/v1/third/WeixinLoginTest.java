@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.og.unite.data.LanleNiaUser;
 import com.og.unite.share.Observable;
 
 import loginserver.LoginServer;
@@ -50,7 +49,7 @@ public class WeixinLoginTest {
         Intent sent = shadowOf(activity).getNextStartedActivity();
         assertEquals("snsapi_userinfo", sent.getStringExtra("scope"));
 
-        Observable.getDefault().notifySuccess(new LanleNiaUser());
+        Observable.getDefault().notifySuccess(new Object());
         assertEquals("login 0", recorder.next());
     }
 
@@ -72,7 +71,7 @@ public class WeixinLoginTest {
         server.stop();
         init(url);
         weixin.addLoginView();
-        Observable.getDefault().notifySuccess(new LanleNiaUser());
+        Observable.getDefault().notifySuccess(new Object());
         assertEquals("login 3", recorder.next());
     }
 }
